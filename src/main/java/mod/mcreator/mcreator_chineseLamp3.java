@@ -1,0 +1,35 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_chineseLamp3 extends illustriouslanterns.ModElement
+{
+
+    @Override
+    public void load(FMLInitializationEvent event)
+    {
+        if (event.getSide() == Side.CLIENT)
+        {
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("illustriouslanterns:chineselamp3", "inventory"));
+        }
+    }
+
+    public static Item block = new ItemCustom();
+
+    public static class ItemCustom extends Item
+    {
+
+        public ItemCustom()
+        {
+            func_77655_b("chineselamp3");
+            setRegistryName("chineselamp3");
+            func_77637_a(mcreator_illustriousLamp.tab);
+            ForgeRegistries.ITEMS.register(this);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft/Forge 1.12.2, which no registry here serves: only what the mod and its start call.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.RenderItem;
+
+public class Minecraft
+{
+    private static final Minecraft instance = new Minecraft();
+    private final RenderItem renderItem = new RenderItem();
+
+    public static Minecraft func_71410_x()
+    {
+        return instance;
+    }
+
+    public RenderItem func_175599_af()
+    {
+        return renderItem;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft/Forge 1.12.2, which no registry here serves: only what the mod and its start call.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs
+{
+    private final String label;
+
+    public CreativeTabs(String label)
+    {
+        this.label = label;
+    }
+
+    public String func_78013_b()
+    {
+        return label;
+    }
+
+    public abstract ItemStack func_78016_d();
+
+    public boolean hasSearchBar()
+    {
+        return false;
+    }
+}
