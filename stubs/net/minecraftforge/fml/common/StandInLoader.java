@@ -34,23 +34,15 @@ public class StandInLoader
         Properties lang = new Properties();
         try (InputStream in = StandInLoader.class.getResourceAsStream("/assets/" + mod.modid() + "/lang/en_us.lang"))
         {
-            if (in != null)
-            {
-                lang.load(in);
-            }
+            lang.load(in);
         }
         Set<CreativeTabs> tabs = new LinkedHashSet<>();
         for (Item item : ForgeRegistries.ITEMS.values())
         {
             if (item.getRegistryName().func_110624_b().equals(mod.modid()))
             {
-                CreativeTabs tab = item.func_77640_w();
-                String tabLabel = tab == null ? "none" : tab.func_78013_b();
-                System.out.println("item " + item.getRegistryName() + " \"" + lang.getProperty(item.func_77658_a() + ".name", item.func_77658_a()) + "\" tab " + tabLabel);
-                if (tab != null)
-                {
-                    tabs.add(tab);
-                }
+                System.out.println("item " + item.getRegistryName() + " \"" + lang.getProperty(item.func_77658_a() + ".name", item.func_77658_a()) + "\" tab " + item.func_77640_w().func_78013_b());
+                tabs.add(item.func_77640_w());
             }
         }
         for (CreativeTabs tab : tabs)
