@@ -39,7 +39,7 @@ public class mcreator_illustriousBrush extends illustriouslanterns.ModElement
 
 			func_77656_e((int) (0));
 
-			field_77777_bU = (int) (0);
+			field_77777_bU = (int) (1);
 
 			func_77655_b("illustriousbrush");
 			setRegistryName("illustriousbrush");

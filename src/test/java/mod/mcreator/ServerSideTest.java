@@ -84,6 +84,7 @@ public class ServerSideTest
             {mcreator_thaiLamp4.block, null, dye(11), null, dye(11), dye(3)},
             {mcreator_thaiLamp5.block, null, dye(1), null, dye(0), dye(11)},
             {mcreator_thaiLamp6.block, null, new ItemStack(mcreator_circleFrameWood.block, 1), null, dye(11), dye(1)}};
+        assertTrue("the brush fits in a slot", mcreator_illustriousBrush.block.field_77777_bU >= 1);
         for (Object[] lamp : lamps)
         {
             ItemStack brush = new ItemStack(mcreator_illustriousBrush.block, 1);
