@@ -13,11 +13,11 @@ public class mcreator_cL4 extends illustriouslanterns.ModElement
 	public void load(FMLInitializationEvent event)
 	{
 
-		ItemStack recStack = new ItemStack(mcreator_chineseLamp4.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_chineseLamp4.block, 1);
 
 		// Slot 1 takes 11 while slots 3 and 5 take 1. Reusing cL1's values would give two recipes
 		// the same grid.
-		Object[] recipe = {" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 11)), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_lanternFrame.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_illustriousBrush.block, (int) (1)))};
+		Object[] recipe = {" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 11)), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_lanternFrame.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_illustriousBrush.block, 1))};
 
 		// The name cl4 must be unique; the group "custom" is shared.
 		GameRegistry.addShapedRecipe(new ResourceLocation("illustriouslanterns:cl4"), new ResourceLocation("custom"), recStack, recipe);

@@ -13,11 +13,11 @@ public class mcreator_cL5 extends illustriouslanterns.ModElement
 	public void load(FMLInitializationEvent event)
 	{
 
-		ItemStack recStack = new ItemStack(mcreator_chineseLamp5.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_chineseLamp5.block, 1);
 
 		// Slots 1, 3 and 5 take three different values: 1, 11, 14. Frame and brush fill slots 4
 		// and 7 as in every lamp recipe.
-		Object[] recipe = {" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 1)), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 11)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_lanternFrame.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 14)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_illustriousBrush.block, (int) (1)))};
+		Object[] recipe = {" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 1)), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 11)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_lanternFrame.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 14)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_illustriousBrush.block, 1))};
 
 		// The name cl5 must be unique among the recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("illustriouslanterns:cl5"), new ResourceLocation("custom"), recStack, recipe);

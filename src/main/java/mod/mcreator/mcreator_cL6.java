@@ -13,10 +13,10 @@ public class mcreator_cL6 extends illustriouslanterns.ModElement
 	public void load(FMLInitializationEvent event)
 	{
 
-		ItemStack recStack = new ItemStack(mcreator_chineseLamp6.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_chineseLamp6.block, 1);
 
 		// Slots 1, 3 and 5 take 1, 14 and 11, the same values as cL5 with slots 3 and 5 swapped.
-		Object[] recipe = {" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 1)), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 14)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_lanternFrame.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 11)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_illustriousBrush.block, (int) (1)))};
+		Object[] recipe = {" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 1)), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 14)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_lanternFrame.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 11)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_illustriousBrush.block, 1))};
 
 		// The name cl6 must be unique; the group "custom" is shared.
 		GameRegistry.addShapedRecipe(new ResourceLocation("illustriouslanterns:cl6"), new ResourceLocation("custom"), recStack, recipe);

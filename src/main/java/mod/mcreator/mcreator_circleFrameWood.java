@@ -25,7 +25,7 @@ public class mcreator_circleFrameWood extends illustriouslanterns.ModElement
 		if (event.getSide() == Side.CLIENT)
 		{
 
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) (0), new ModelResourceLocation("illustriouslanterns:circleframewood", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("illustriouslanterns:circleframewood", "inventory"));
 
 		}
 
@@ -37,9 +37,9 @@ public class mcreator_circleFrameWood extends illustriouslanterns.ModElement
 		public ItemCustom()
 		{
 
-			func_77656_e((int) (0));
+			func_77656_e(0);
 
-			field_77777_bU = (int) (16);
+			field_77777_bU = 16;
 
 			func_77655_b("circleframewood");
 			setRegistryName("circleframewood");
@@ -54,21 +54,21 @@ public class mcreator_circleFrameWood extends illustriouslanterns.ModElement
 		public int func_77619_b()
 		{
 
-			return (int) (0);
+			return 0;
 
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack stack)
 		{
 
-			return (int) (0);
+			return 0;
 
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		public float func_150893_a(ItemStack stack, IBlockState state)
 		{
 
-			return (float) 1;
+			return 1F;
 
 		}
 

@@ -25,7 +25,7 @@ public class mcreator_illustriousBrush extends illustriouslanterns.ModElement
 		{
 
 			// The model path must match the name "illustriousbrush" set in the constructor.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) (0), new ModelResourceLocation("illustriouslanterns:illustriousbrush", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("illustriouslanterns:illustriousbrush", "inventory"));
 
 		}
 
@@ -37,9 +37,9 @@ public class mcreator_illustriousBrush extends illustriouslanterns.ModElement
 		public ItemCustom()
 		{
 
-			func_77656_e((int) (0));
+			func_77656_e(0);
 
-			field_77777_bU = (int) (1);
+			field_77777_bU = 1;
 
 			func_77655_b("illustriousbrush");
 			setRegistryName("illustriousbrush");
@@ -57,21 +57,21 @@ public class mcreator_illustriousBrush extends illustriouslanterns.ModElement
 		public int func_77619_b()
 		{
 
-			return (int) (0);
+			return 0;
 
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack stack)
 		{
 
-			return (int) (0);
+			return 0;
 
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		public float func_150893_a(ItemStack stack, IBlockState state)
 		{
 
-			return (float) 1;
+			return 1F;
 
 		}
 

@@ -19,7 +19,7 @@ public class mcreator_illustriousLamp extends illustriouslanterns.ModElement
 		public ItemStack func_78016_d()
 		{
 
-			return new ItemStack(mcreator_chineseLamp1.block, (int) (1));
+			return new ItemStack(mcreator_chineseLamp1.block, 1);
 
 		}
 

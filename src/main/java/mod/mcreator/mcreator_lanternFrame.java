@@ -56,7 +56,7 @@ public class mcreator_lanternFrame extends illustriouslanterns.ModElement
             return 0;
         }
 
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+        public float func_150893_a(ItemStack stack, IBlockState state)
         {
             return 1F;
         }
